@@ -170,6 +170,7 @@ public class LoginSecond extends AppCompatActivity {
         }
 
     public void fireCode(){
+        AdsFun.fireCode(this);
     }
 
 
