@@ -7,7 +7,7 @@ public class AdSize {
 
     final int height;
 
-    private AdSize(int height) {
+    AdSize(int height) {
         this.height = height;
     }
 }

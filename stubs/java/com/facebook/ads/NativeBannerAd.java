@@ -7,12 +7,10 @@ package com.facebook.ads;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 public class NativeBannerAd implements Ad {
     private AdListener listener;
-    View view;
+    AdView view;
 
     public NativeBannerAd(Context context, String placementId) {
     }
@@ -32,8 +30,8 @@ public class NativeBannerAd implements Ad {
     @Override
     public void destroy() {
         listener = null;
-        if (view != null && view.getParent() != null) {
-            ((ViewGroup) view.getParent()).removeView(view);
+        if (view != null) {
+            view.destroy();
         }
     }
 }

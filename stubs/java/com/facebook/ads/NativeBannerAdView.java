@@ -2,7 +2,6 @@
 package com.facebook.ads;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.view.View;
 
 public class NativeBannerAdView {
@@ -11,10 +10,7 @@ public class NativeBannerAdView {
     }
 
     public static View render(Context context, NativeBannerAd ad, Type type) {
-        View view = new View(context);
-        view.setMinimumHeight((int) (100 * context.getResources().getDisplayMetrics().density));
-        view.setBackgroundColor(Color.LTGRAY);
-        ad.view = view;
-        return view;
+        ad.view = new AdView(context, null, new AdSize(100));
+        return ad.view;
     }
 }
