@@ -18,7 +18,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import java.util.regex.Pattern;
 
 /**
- * Login screen. Only the username field decides the outcome, through
+ * Login screen. The username and password fields decide the outcome, through
  * UserRepository.validateCredentials().
  */
 public class LoginSecond extends AppCompatActivity {
@@ -137,7 +137,7 @@ public class LoginSecond extends AppCompatActivity {
      */
     public void goToGamemenu(View view) {
         String possibleEmail = username.getText().toString().trim();
-        UserRepository database = new UserRepository(this, possibleEmail);
+        UserRepository database = new UserRepository(this, possibleEmail, textInputPassword.getEditText().getText().toString());
         if(database.validateCredentials() ){
             Toast.makeText(getApplicationContext(),possibleEmail,Toast.LENGTH_LONG).show();
             Intent otherIntent = new Intent(LoginSecond.this, CountdownActivity.class);

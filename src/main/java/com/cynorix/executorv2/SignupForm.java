@@ -18,7 +18,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import java.util.regex.Pattern;
 
 /**
- * Sign-up screen. It creates a user from the username field and routes on the remote config value
+ * Sign-up screen. It creates a user from the username and password fields and routes on the remote config value
  * "revvv".
  */
 public class SignupForm extends AppCompatActivity {
@@ -108,7 +108,7 @@ public class SignupForm extends AppCompatActivity {
         if(email.equals("")){ Toast.makeText(getApplicationContext(),"Input a username", Toast.LENGTH_LONG).show();}
         else{
 
-        UserRepository database = new UserRepository(this, email);
+        UserRepository database = new UserRepository(this, email, textInputPassword.getEditText().getText().toString());
         // A false result from addUser() is reported as an existing user, and the screen stays
         // open.
         if(database.addUser()){

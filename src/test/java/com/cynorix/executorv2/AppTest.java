@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import org.junit.Before;
@@ -74,7 +75,9 @@ public abstract class AppTest {
         idle(0);
     }
 
+    /** Types into a field, or into the field that a TextInputLayout holds. */
     static void type(Activity screen, int field, String text) {
-        ((EditText) screen.findViewById(field)).setText(text);
+        View view = screen.findViewById(field);
+        (view instanceof TextInputLayout ? ((TextInputLayout) view).getEditText() : (EditText) view).setText(text);
     }
 }

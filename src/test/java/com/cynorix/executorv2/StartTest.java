@@ -1,6 +1,7 @@
 package com.cynorix.executorv2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -40,7 +41,7 @@ public class StartTest extends AppTest {
         idle(1);
         next(load, SplashScreen.class, "admin00delta");
         assertTrue(load.isFinishing());
-        assertTrue(new UserRepository(load, "admin00delta").validateCredentials());
+        assertFalse(new UserRepository(load, "admin00delta").addUser());
     }
 
     @Test

@@ -19,9 +19,10 @@ public class UserStoreTest extends AppTest {
     public void signUpStoresNewNameOnceThenGoesToStep1() {
         Activity form = start(SignupForm.class, null);
         type(form, R.id.uzername_txtINPUT, " bob ");
+        type(form, R.id.passwword_txtINPUT, "pw12");
         tap(form, R.string.sign_up);
         assertEquals("New user bob created", ShadowToast.getTextOfLatestToast());
-        assertTrue(new UserRepository(form, "bob").validateCredentials());
+        assertTrue(new UserRepository(form, "bob", "pw12").validateCredentials());
         next(form, Step1.class, "bob");
 
         Activity again = start(SignupForm.class, null);
@@ -48,11 +49,17 @@ public class UserStoreTest extends AppTest {
         tap(form, R.string.sign_up);
         assertEquals("Input a username", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(form).getNextStartedActivity());
-        assertFalse(new UserRepository(form, "").validateCredentials());
+        assertFalse(new UserRepository(form, "", "").validateCredentials());
     }
 
     @Test
-    public void storedNameLogsInAndUnknownNameStays() {
+    public void storedNameWithItsPasswordLogsInAndAnythingElseStays() {
+        Activity form = start(SignupForm.class, null);
+        type(form, R.id.uzername_txtINPUT, "dan");
+        type(form, R.id.passwword_txtINPUT, "secret");
+        tap(form, R.string.sign_up);
+        next(form, Step1.class, "dan");
+
         Activity load = StartTest.launch();
         idle(5);
         Activity splash = next(load, SplashScreen.class, "admin00delta");
@@ -61,15 +68,19 @@ public class UserStoreTest extends AppTest {
         home.findViewById(R.id.logingIMGG).performClick();
         Activity login = next(home, LoginSecond.class, "admin00delta");
 
-        type(login, R.id.emmail_txtINPUT, "nobody");
-        tap(login, R.string.log_in);
-        assertEquals("Invalid Login", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(login).getNextStartedActivity());
+        for (String[] wrong : new String[][]{{"nobody", "secret"}, {"dan", "wrong"}, {"admin00delta", ""}}) {
+            type(login, R.id.emmail_txtINPUT, wrong[0]);
+            type(login, R.id.passwword_txtINPUT, wrong[1]);
+            tap(login, R.string.log_in);
+            assertEquals("Invalid Login", ShadowToast.getTextOfLatestToast());
+            assertNull(shadowOf(login).getNextStartedActivity());
+        }
 
-        type(login, R.id.emmail_txtINPUT, "admin00delta ");
+        type(login, R.id.emmail_txtINPUT, "dan ");
+        type(login, R.id.passwword_txtINPUT, "secret");
         tap(login, R.string.log_in);
-        assertEquals("admin00delta", ShadowToast.getTextOfLatestToast());
-        next(login, CountdownActivity.class, "admin00delta");
+        assertEquals("dan", ShadowToast.getTextOfLatestToast());
+        next(login, CountdownActivity.class, "dan");
     }
 
     @Test
