@@ -1,7 +1,6 @@
 package com.cynorix.executorv2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -38,7 +37,7 @@ public class AdsTest extends AppTest {
         tap(form, R.string.skip_sign_up);
         next(form, Step1.class, "admin00delta");
         assertTrue(form.isFinishing());
-        assertFalse(new UserRepository(form, "carol").validateCredentials());
+        assertTrue(new UserRepository(form, "carol").addUser());
     }
 
     @Test
