@@ -31,10 +31,10 @@ public class AccessPage extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN ,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.access_activity);
 
-        ratetv = (TextView) findViewById(R.id.strartuu);
-        rateiv = (ImageView) findViewById(R.id.immmge4);
-        tv = (TextView) findViewById(R.id.txtrattte);
-        iv = (ImageView) findViewById(R.id.immmgg5);
+        ratetv = findViewById(R.id.strartuu);
+        rateiv = findViewById(R.id.immmge4);
+        tv = findViewById(R.id.txtrattte);
+        iv = findViewById(R.id.immmgg5);
 
         // The rating prompt appears only when "showrat" holds exactly its own key name. Any other
         // value shows the access button and the fixed thanks text.

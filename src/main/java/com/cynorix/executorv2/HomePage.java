@@ -27,7 +27,7 @@ public class HomePage extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN ,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.home_page);
 
-        ConstraintLayout homepgelayout = (ConstraintLayout) findViewById(R.id.homepgelayout);
+        ConstraintLayout homepgelayout = findViewById(R.id.homepgelayout);
         // The cast requires the layout background to be an AnimationDrawable. Any other drawable
         // throws ClassCastException here.
         AnimationDrawable animationDrawable = (AnimationDrawable) homepgelayout.getBackground();
@@ -42,7 +42,7 @@ public class HomePage extends AppCompatActivity {
             AdsFun.Interstitialload(HomePage.this);
 
 
-        signupbutton = (Button) findViewById(R.id.registreIMGG);
+        signupbutton = findViewById(R.id.registreIMGG);
         signupbutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class HomePage extends AppCompatActivity {
 
 
         // The same field now holds the login button, so it no longer refers to the sign-up button.
-        signupbutton = (Button) findViewById(R.id.logingIMGG);
+        signupbutton = findViewById(R.id.logingIMGG);
         signupbutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -32,7 +32,7 @@ public class LoadActivity extends AppCompatActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN ,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.loading_activity);
-        ImageView imageViewSwap = (ImageView) findViewById(R.id.container_of_giff);
+        ImageView imageViewSwap = findViewById(R.id.container_of_giff);
         Glide.with(this).load(R.drawable.loadinggif).into(imageViewSwap);
 
         // These run before the timer is posted. confirmInputt fires after 5000 ms whether or not

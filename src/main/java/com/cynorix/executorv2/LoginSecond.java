@@ -41,9 +41,9 @@ public class LoginSecond extends AppCompatActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN ,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.login_second);
-        username = (EditText) findViewById(R.id.emmail_txtINPUT);
+        username = findViewById(R.id.emmail_txtINPUT);
 
-        textInputPassword = (TextInputLayout) findViewById(R.id.passwword_txtINPUT);
+        textInputPassword = findViewById(R.id.passwword_txtINPUT);
 
         fireCode();
 

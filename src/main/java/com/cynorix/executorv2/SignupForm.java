@@ -45,9 +45,9 @@ public class SignupForm extends AppCompatActivity {
 
         loadads();
 
-        textInputEmail = (TextInputLayout) findViewById(R.id.emmail_txtINPUT);
-        username = (EditText) findViewById(R.id.uzername_txtINPUT);
-        textInputPassword = (TextInputLayout) findViewById(R.id.passwword_txtINPUT);
+        textInputEmail = findViewById(R.id.emmail_txtINPUT);
+        username = findViewById(R.id.uzername_txtINPUT);
+        textInputPassword = findViewById(R.id.passwword_txtINPUT);
 
 
     }

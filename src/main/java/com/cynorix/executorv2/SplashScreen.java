@@ -27,7 +27,7 @@ public class SplashScreen extends AppCompatActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN ,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.splashcreen_page);
-        ImageView imageViewSwap = (ImageView) findViewById(R.id.container_of_giff);
+        ImageView imageViewSwap = findViewById(R.id.container_of_giff);
         Glide.with(this).load(R.drawable.loadinggif).into(imageViewSwap);
 
 

@@ -37,22 +37,22 @@ public class Step1 extends AppCompatActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN ,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_step1);
-        pgr = (ProgressBar)findViewById(R.id.looadiingbAR);
+        pgr = findViewById(R.id.looadiingbAR);
         handler = new Handler();
 
         AdsFun.Nativeload(this,Step1.this);
 
-         final Button btn = (Button) findViewById(R.id.connfiirmm);
+         final Button btn = findViewById(R.id.connfiirmm);
         // Only onSelectCountry enables it, so Step2 cannot be reached without a selection.
         btn.setEnabled(false);
-        container = (LinearLayout) findViewById(R.id.countrymainLAYOUT);
+        container = findViewById(R.id.countrymainLAYOUT);
         picker = CountryPicker.newInstance("Select Country", Theme.DARK);
         picker.setListener(new CountryPickerListener() {
             @Override
             public void onSelectCountry(String name, String code, String dialCode, int flagDrawableResID) {
                 btn.setEnabled(true);
-                TextView textview = (TextView) findViewById(R.id.nameofCountry);
-                ImageView icon = (ImageView) findViewById(R.id.iconofCOUNTRY);
+                TextView textview = findViewById(R.id.nameofCountry);
+                ImageView icon = findViewById(R.id.iconofCOUNTRY);
                 textview.setText(name);
                 textview.setTextColor(Color.parseColor("#ffffff"));
                 icon.setImageResource(flagDrawableResID);
@@ -65,7 +65,7 @@ public class Step1 extends AppCompatActivity {
 
 
         // This is the same view as btn, and this listener handles its clicks.
-        Button btnconfirm = (Button) findViewById(R.id.connfiirmm);
+        Button btnconfirm = findViewById(R.id.connfiirmm);
         btnconfirm.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The MREC ad is released before leaving for Step2.

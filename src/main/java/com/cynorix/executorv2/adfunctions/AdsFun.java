@@ -116,7 +116,7 @@ public class AdsFun {
         ad.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded(Ad loaded) {
-                ViewGroup container = (ViewGroup) activity.findViewById(R.id.native_banner_container);
+                ViewGroup container = activity.findViewById(R.id.native_banner_container);
                 container.addView(NativeBannerAdView.render(context, ad, NativeBannerAdView.Type.HEIGHT_100));
             }
 

@@ -20,7 +20,7 @@ public class MainActivity extends AppCompatActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN ,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main);
-        TextView usernameText = (TextView) findViewById(R.id.usernameText);
+        TextView usernameText = findViewById(R.id.usernameText);
         usernameText.setText(getIntent().getStringExtra("USERNAME"));
     }
 }
