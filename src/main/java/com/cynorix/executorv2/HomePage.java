@@ -57,9 +57,8 @@ public class HomePage extends AppCompatActivity {
 
 
 
-        // The same field now holds the login button, so it no longer refers to the sign-up button.
-        signupbutton = findViewById(R.id.logingIMGG);
-        signupbutton.setOnClickListener(new View.OnClickListener() {
+        loginbutton = findViewById(R.id.logingIMGG);
+        loginbutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String username = getIntent().getStringExtra("USERNAME");
