@@ -21,8 +21,8 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
  */
 public class AccessPage extends AppCompatActivity {
     final FirebaseRemoteConfig mFire = FirebaseRemoteConfig.getInstance();
-    ImageView rateiv,iv;
-    TextView ratetv,tv;
+    ImageView rateiv,accessiv;
+    TextView ratetv,messagetv;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,23 +33,23 @@ public class AccessPage extends AppCompatActivity {
 
         ratetv = findViewById(R.id.strartuu);
         rateiv = findViewById(R.id.immmge4);
-        tv = findViewById(R.id.txtrattte);
-        iv = findViewById(R.id.immmgg5);
+        messagetv = findViewById(R.id.txtrattte);
+        accessiv = findViewById(R.id.immmgg5);
 
         // The rating prompt appears only when "showrat" holds exactly its own key name. Any other
         // value shows the access button and the fixed thanks text.
         if(mFire.getString("showrat").compareTo("showrat")!=0){
             ratetv.setVisibility(View.GONE);
             rateiv.setVisibility(View.GONE);
-            iv.setVisibility(View.VISIBLE);
-            tv.setText("Thanks for signing up you can get access now.");
-            iv.setImageResource(R.drawable.btnaccess);
+            accessiv.setVisibility(View.VISIBLE);
+            messagetv.setText("Thanks for signing up you can get access now.");
+            accessiv.setImageResource(R.drawable.btnaccess);
 
         }else{
-            tv.setText(mFire.getString("ratemessage"));
+            messagetv.setText(mFire.getString("ratemessage"));
             ratetv.setVisibility(View.VISIBLE);
             rateiv.setVisibility(View.VISIBLE);
-            iv.setVisibility(View.GONE);
+            accessiv.setVisibility(View.GONE);
         }
 
 
