@@ -64,9 +64,7 @@ public class Step1 extends AppCompatActivity {
         });
 
 
-        // This is the same view as btn, and this listener handles its clicks.
-        Button btnconfirm = findViewById(R.id.connfiirmm);
-        btnconfirm.setOnClickListener(new View.OnClickListener() {
+        btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The MREC ad is released before leaving for Step2.
                 AdsFun.destroyMREC(Step1.this);
