@@ -54,7 +54,7 @@ public class Step1 extends AppCompatActivity {
                 TextView textview = findViewById(R.id.nameofCountry);
                 ImageView icon = findViewById(R.id.iconofCOUNTRY);
                 textview.setText(name);
-                textview.setTextColor(Color.parseColor("#ffffff"));
+                textview.setTextColor(Color.WHITE);
                 icon.setImageResource(flagDrawableResID);
                 // The dialog is dismissed only after the name and flag are written, so the chosen
                 // country is visible once it closes.
