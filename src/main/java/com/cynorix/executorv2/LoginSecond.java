@@ -75,11 +75,11 @@ public class LoginSecond extends AppCompatActivity {
      * to textInputEmail.
      */
     private boolean validateUsername() {
-        String emailInput = username.getText().toString().trim();
-        if (emailInput.isEmpty()) {
+        String usernameInput = username.getText().toString().trim();
+        if (usernameInput.isEmpty()) {
             textInputEmail.setError("Field can't be empty");
             return false;
-        } else if (emailInput.length()>15) {
+        } else if (usernameInput.length()>15) {
             textInputEmail.setError("Username too long");
             return false;
         }
@@ -136,12 +136,12 @@ public class LoginSecond extends AppCompatActivity {
      * failure the user stays here.
      */
     public void goToGamemenu(View view) {
-        String possibleEmail = username.getText().toString().trim();
-        UserRepository database = new UserRepository(this, possibleEmail, textInputPassword.getEditText().getText().toString());
+        String name = username.getText().toString().trim();
+        UserRepository database = new UserRepository(this, name, textInputPassword.getEditText().getText().toString());
         if(database.validateCredentials() ){
-            Toast.makeText(getApplicationContext(),possibleEmail,Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext(),name,Toast.LENGTH_LONG).show();
             Intent otherIntent = new Intent(LoginSecond.this, CountdownActivity.class);
-            otherIntent.putExtra("USERNAME", possibleEmail);
+            otherIntent.putExtra("USERNAME", name);
             startActivity(otherIntent);
             finish();
 

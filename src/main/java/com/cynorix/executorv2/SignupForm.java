@@ -102,27 +102,27 @@ public class SignupForm extends AppCompatActivity {
     }
 
     public void confirmInputt(View view) {
-        String email = username.getText().toString().trim();
+        String name = username.getText().toString().trim();
 
         // A blank name, after trimming, only shows a toast. No repository call is made.
-        if(email.equals("")){ Toast.makeText(getApplicationContext(),"Input a username", Toast.LENGTH_LONG).show();}
+        if(name.equals("")){ Toast.makeText(getApplicationContext(),"Input a username", Toast.LENGTH_LONG).show();}
         else{
 
-        UserRepository database = new UserRepository(this, email, textInputPassword.getEditText().getText().toString());
+        UserRepository database = new UserRepository(this, name, textInputPassword.getEditText().getText().toString());
         // A false result from addUser() is reported as an existing user, and the screen stays
         // open.
         if(database.addUser()){
-            Toast.makeText(getApplicationContext(), String.format("New user %s created",email), Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext(), String.format("New user %s created",name), Toast.LENGTH_LONG).show();
             // When "revvv" holds its own key name, the user goes straight to LoginSecond. Any
             // other value goes through Step1 first.
             if(mFire.getString("revvv").compareTo("revvv")!=0) {
                 Intent otherIntent = new Intent(SignupForm.this, Step1.class);
-                otherIntent.putExtra("USERNAME", email);
+                otherIntent.putExtra("USERNAME", name);
                 startActivity(otherIntent);
                 finish();
             }else{
                 Intent otherIntent = new Intent(SignupForm.this, LoginSecond.class);
-                otherIntent.putExtra("USERNAME",email);
+                otherIntent.putExtra("USERNAME",name);
                 startActivity(otherIntent);
                 finish();
             }
